@@ -21,8 +21,8 @@ public class DlgTwoBtn extends LinearLayout{
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        this.cancelButton = (TextView) this.findViewById(R.id.dlg_two_btn_cancel);
-        this.sureButton = (TextView) this.findViewById(R.id.dlg_two_btn_sure);
+        this.cancelButton = this.findViewById(R.id.dlg_two_btn_cancel);
+        this.sureButton = this.findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence charSequence) {
